@@ -51,7 +51,7 @@ public class ModItems {
 	public static final RegistryObject<PaxelToolItem> OBSIDIAN_PAXEL = PAXELS.register("obsidian_paxel", () -> new PaxelToolItem(MoreVanillaToolsTier.OBSIDIAN, 10, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
 
 	// PAPER
-	public static final RegistryObject<PaxelToolItem> PAPAR_PAXEL = PAXELS.register("paper_paxel", () -> new PaxelToolItem(MoreVanillaToolsTier.PAPER, 7, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
+	public static final RegistryObject<PaxelToolItem> PAPER_PAXEL = PAXELS.register("paper_paxel", () -> new PaxelToolItem(MoreVanillaToolsTier.PAPER, 7, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
 
 	// PRISMARINE
 	public static final RegistryObject<PaxelToolItem> PRISMARINE_PAXEL = PAXELS.register("prismarine_paxel", () -> new PaxelToolItem(MoreVanillaToolsTier.PRISMARINE, 9, -2.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));

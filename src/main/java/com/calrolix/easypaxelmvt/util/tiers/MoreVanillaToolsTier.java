@@ -18,7 +18,7 @@ public enum MoreVanillaToolsTier implements Tier {
 	LAPIS(2, 519, 6.2f, 0f, 20, () -> Ingredient.m_43929_(ModItems.LAPIS_PAXEL.get())),
 	NETHER(1, 564, 3.9f, 0f, 66, () -> Ingredient.m_43929_(ModItems.NETHER_PAXEL.get())),
 	OBSIDIAN(3, 4011, 4.7f, 0f, 15, () -> Ingredient.m_43929_(ModItems.OBSIDIAN_PAXEL.get())),
-	PAPER(0, 39, 1.8f, 0f, 17, () -> Ingredient.m_43929_(ModItems.PAPAR_PAXEL.get())),
+	PAPER(0, 39, 1.8f, 0f, 17, () -> Ingredient.m_43929_(ModItems.PAPER_PAXEL.get())),
 	PRISMARINE(2, 675, 6f, 0f, 20, () -> Ingredient.m_43929_(ModItems.PRISMARINE_PAXEL.get())),
 	QUARTZ(1, 351, 3.9f, 0f, 18, () -> Ingredient.m_43929_(ModItems.QUARTZ_PAXEL.get())),
 	REDSTONE(2, 519, 6.2f, 0f, 20, () -> Ingredient.m_43929_(ModItems.REDSTONE_PAXEL.get())),
